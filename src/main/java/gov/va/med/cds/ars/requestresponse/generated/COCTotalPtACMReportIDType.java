@@ -1,0 +1,24 @@
+package gov.va.med.cds.ars.requestresponse.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "COCTotalPtACMReportIDType", namespace = "HTReportFilter")
+@XmlEnum(ReportIDType.class)
+public enum COCTotalPtACMReportIDType {
+
+    COC_TOTALPTACM_REPORT;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf throws IllegalArgumentException for any other string and NullPointerException for
+     * null.
+     */
+    public static COCTotalPtACMReportIDType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,18 @@
+package gov.va.med.cds.ars.requestresponse.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CensusDMPPatientCountReportBaseType")
+@XmlSeeAlso({
+    CensusDMPPatientCountReportDataType.class
+})
+public class CensusDMPPatientCountReportBaseType
+    extends CensusReportIDBaseType
+{
+
+
+}

@@ -1,0 +1,32 @@
+package gov.va.med.cds.ars.requestresponse.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Census Vendor Report Filter For IVR Patient Count Request
+ * 
+ * <p>Java class for CensusIVRPatientCountReportFilterType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CensusIVRPatientCountReportFilterType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{HTReportFilter}CensusVendorGeographicalAreaDateReportFilterType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CensusIVRPatientCountReportFilterType", namespace = "HTReportFilter")
+public class CensusIVRPatientCountReportFilterType
+    extends CensusVendorGeographicalAreaDateReportFilterType
+{
+
+
+}

@@ -1,0 +1,76 @@
+package gov.va.med.cds.ars.requestresponse.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Data for Census Medical device patient count report
+ * 
+ * <p>Java class for CensusMedicalDevicePatientCountReportDataType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CensusMedicalDevicePatientCountReportDataType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{HTReportFilter}CensusMedicalDevicePatientCountReportBaseType">
+ *       &lt;sequence>
+ *         &lt;element name="geographicalAreaData" type="{HTReportFilter}GeographicalAreaVendorPatientCountDataType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CensusMedicalDevicePatientCountReportDataType", propOrder = {
+    "geographicalAreaData"
+})
+public class CensusMedicalDevicePatientCountReportDataType
+    extends CensusMedicalDevicePatientCountReportBaseType
+{
+
+    // Null until getGeographicalAreaData() runs or JAXB unmarshals a geographicalAreaData element.
+    // Field access means JAXB writes this field directly, bypassing the lazy creation in the
+    // getter.
+    protected List<GeographicalAreaVendorPatientCountDataType> geographicalAreaData;
+
+    /**
+     * Gets the value of the geographicalAreaData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the geographicalAreaData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGeographicalAreaData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GeographicalAreaVendorPatientCountDataType }
+     * 
+     * 
+     */
+    public List<GeographicalAreaVendorPatientCountDataType> getGeographicalAreaData() {
+        // Lazy creation guarantees the getter returns a live list, never null. Whether empty or
+        // never created, the list marshals to no geographicalAreaData elements, which the schema's
+        // minOccurs of zero accepts.
+        if (geographicalAreaData == null) {
+            geographicalAreaData = new ArrayList<GeographicalAreaVendorPatientCountDataType>();
+        }
+        return this.geographicalAreaData;
+    }
+
+}

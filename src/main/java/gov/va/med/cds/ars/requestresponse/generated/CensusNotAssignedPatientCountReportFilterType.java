@@ -1,0 +1,32 @@
+package gov.va.med.cds.ars.requestresponse.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Census Vendor Report Filter For Not Assigned Patient Count Request
+ * 
+ * <p>Java class for CensusNotAssignedPatientCountReportFilterType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CensusNotAssignedPatientCountReportFilterType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{HTReportFilter}CensusVendorGeographicalAreaDateReportFilterType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CensusNotAssignedPatientCountReportFilterType", namespace = "HTReportFilter")
+public class CensusNotAssignedPatientCountReportFilterType
+    extends CensusVendorGeographicalAreaDateReportFilterType
+{
+
+
+}

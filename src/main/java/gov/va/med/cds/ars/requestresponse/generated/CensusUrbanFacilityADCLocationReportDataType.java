@@ -1,0 +1,32 @@
+package gov.va.med.cds.ars.requestresponse.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CensusUrbanFacilityADCLocationReportDataType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CensusUrbanFacilityADCLocationReportDataType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{ARSReportFilter}CensusReportDataType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CensusUrbanFacilityADCLocationReportDataType")
+public class CensusUrbanFacilityADCLocationReportDataType
+    extends CensusReportDataType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package gov.va.med.cds.ars.requestresponse.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HTHFYQtrReportBaseDataType complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HTHFYQtrReportBaseDataType")
+@XmlSeeAlso({
+     // This lets JAXB bind the subclass and its report rows when data is typed as this base.
+     HTHFYQtrReportDataType.class
+})
+public class HTHFYQtrReportBaseDataType extends ReportFilterType {
+
+}

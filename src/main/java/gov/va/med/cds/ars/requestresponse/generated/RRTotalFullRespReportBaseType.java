@@ -1,0 +1,31 @@
+package gov.va.med.cds.ars.requestresponse.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for RRTotalFullRespReportBaseType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RRTotalFullRespReportBaseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{}CensusReportIDBaseType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RRTotalFullRespReportBaseType")
+@XmlSeeAlso({ RRTotalFullRespReportDataType.class })
+public class RRTotalFullRespReportBaseType extends CensusReportIDBaseType {
+
+}

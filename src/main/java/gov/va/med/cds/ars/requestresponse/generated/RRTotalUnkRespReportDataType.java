@@ -1,0 +1,55 @@
+package gov.va.med.cds.ars.requestresponse.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds the per-area counts for the report. The propOrder entry writes geographicalAreaData after
+ * the elements inherited from the base types.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RRTotalUnkRespReportDataType", propOrder = {
+    "geographicalAreaData"
+})
+public class RRTotalUnkRespReportDataType
+    extends RRTotalUnkRespReportBaseType
+{
+
+    protected List<GeographicalAreaVendorPatientCountDataType> geographicalAreaData;
+
+    /**
+     * Gets the value of the geographicalAreaData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the geographicalAreaData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGeographicalAreaData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GeographicalAreaVendorPatientCountDataType }
+     * 
+     * 
+     */
+    public List<GeographicalAreaVendorPatientCountDataType> getGeographicalAreaData() {
+        // The list is created on first access, so callers never get null. If the element is absent
+        // from the XML, the field stays null and this returns an empty list.
+        if (geographicalAreaData == null) {
+            geographicalAreaData = new ArrayList<GeographicalAreaVendorPatientCountDataType>();
+        }
+        return this.geographicalAreaData;
+    }
+
+}

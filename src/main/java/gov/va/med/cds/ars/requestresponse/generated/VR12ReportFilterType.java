@@ -1,0 +1,15 @@
+package gov.va.med.cds.ars.requestresponse.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Report filter
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VR12ReportFilterType", namespace = "HTReportFilter")
+public class VR12ReportFilterType extends HTBaseGeographicalAreaDateReportFilterType {
+}
