@@ -1,0 +1,14 @@
+package gov.va.med.cds.ars.requestresponse.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CensusUnknownVISNADCReportFilterType complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CensusUnknownVISNADCReportFilterType", namespace = "HTReportFilter")
+public class CensusUnknownVISNADCReportFilterType extends ReportFilterType {
+
+}
