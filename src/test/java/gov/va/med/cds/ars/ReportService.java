@@ -27,6 +27,7 @@ import org.xml.sax.InputSource;
 public final class ReportService {
 
     private static final String ADDRESS;
+    private static final JAXBContext REPORT_CONTEXT;
 
     static {
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -37,6 +38,11 @@ public final class ReportService {
         System.setProperty("ars.address", ADDRESS);
         System.setProperty("ars.db.url", "jdbc:h2:mem:ars;DB_CLOSE_DELAY=-1");
         ArsServer.main(new String[0]);
+        try {
+            REPORT_CONTEXT = JAXBContext.newInstance(ObjectFactory.class);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private ReportService() {
@@ -66,7 +72,7 @@ public final class ReportService {
         String xml = call("<ars:readAggregateData><reportRequest>" + escape(filterXml) + "</reportRequest><reportId>"
             + reportId + "</reportId><clientId>" + clientId + "</clientId><requestId>" + requestId
             + "</requestId></ars:readAggregateData>");
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+        return REPORT_CONTEXT.createUnmarshaller()
             .unmarshal(new StreamSource(new StringReader(xml)), HTReportType.class).getValue();
     }
 
