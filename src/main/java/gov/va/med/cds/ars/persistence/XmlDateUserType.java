@@ -46,9 +46,10 @@ public class XmlDateUserType implements UserType {
     
     /**
      * Pattern for values longer than ten characters. For example, 2010-06-10 08:30:00 -0500 parses
-     * with its zone offset applied.
+     * with its zone offset applied. SimpleDateFormat is not thread-safe, so each thread has its own.
      */
-    private static SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss Z");
+    private static final ThreadLocal<SimpleDateFormat> formatter =
+            ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z"));
 
     public int[] sqlTypes() {
         return types;
@@ -86,7 +87,7 @@ public class XmlDateUserType implements UserType {
             // Ten characters is the length of yyyy-MM-dd. Anything longer is taken to carry a time
             // and a zone.
             if (sDate.length() > 10) {
-                d = formatter.parse(sDate);
+                d = formatter.get().parse(sDate);
                 databaseDate = new java.sql.Date(d.getTime());
                 returnDate =  asXMLGregorianCalendar(databaseDate);
             } else {
@@ -111,6 +112,9 @@ public class XmlDateUserType implements UserType {
 
     public Object deepCopy(Object o) throws HibernateException {
         java.sql.Date returnDate = null;
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
         if (o instanceof java.sql.Date) {
             returnDate = new java.sql.Date(((java.sql.Date)o).getTime());
         }
@@ -189,7 +193,7 @@ public class XmlDateUserType implements UserType {
                 // hasLength is false for both null and empty strings, so both give a null result.
                 if (StringUtils.hasLength(sDate)) {
                     if (sDate.length() > 10) {
-                        dt = formatter.parse(sDate);
+                        dt = formatter.get().parse(sDate);
                         databaseDate = new java.sql.Date(dt.getTime());
                         returnDate =  asXMLGregorianCalendar(databaseDate);
                     } else {

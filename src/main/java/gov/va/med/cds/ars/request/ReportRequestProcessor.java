@@ -119,8 +119,7 @@ public class ReportRequestProcessor
 			case CENSUS_WEEKLY_VENDOR_STATUS_REPORT:
 				dateFilter = reportRequestFilter.getCensusWeeklyVendorReportStatusFilter();
 				// Census and weekly-count reports must cover one whole, finished
-				// Sunday-to-Saturday week. This runs before the generic required-dates check
-				// below.
+				// Sunday-to-Saturday week. The required-dates check runs first, inside.
 				validateStartDateAndEndDate(dateFilter);
 				break; 
 			case CENSUS_POST_PROCESSING_STATUS_REPORT:
@@ -418,6 +417,7 @@ public class ReportRequestProcessor
    */
   protected void validateStartDateAndEndDate(ReportDateFilterType dateFilter) throws ValidationException {
       
+      checkForRequiredDates(dateFilter);
       // Get dates and convert to GregorianCalendar
       XMLGregorianCalendar xmlStartDate = dateFilter.getStartDate();
       XMLGregorianCalendar xmlEndDate = dateFilter.getEndDate();

@@ -40,10 +40,11 @@ public class HTHCumMonYearReportBaseType {
     // This is created once, when the class loads. If creation fails, the error is only printed and
     // the field stays null.
     private static DatatypeFactory datatypeFactory = null;
-    // The pattern expects year-month-day, then hours, minutes and seconds, then a numeric zone
-    // offset. Text in any other shape fails to parse.
-    private static SimpleDateFormat formatter =
-            new SimpleDateFormat("yyyy-MM-dd hh:mm:ss Z");
+    // The pattern expects year-month-day, then hours (0-23), minutes and seconds, then a numeric
+    // zone offset. Text in any other shape fails to parse. SimpleDateFormat is not thread-safe, so
+    // each thread has its own.
+    private static final ThreadLocal<SimpleDateFormat> formatter =
+            ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z"));
 
     static {
         try {
@@ -136,13 +137,13 @@ public class HTHCumMonYearReportBaseType {
         try {
             // A null value leaves the current start date unchanged.
             if (null != value) {
-                gc.setTime(formatter.parse(value));
+                gc.setTime(formatter.get().parse(value));
                 XMLGregorianCalendar xc = datatypeFactory.newXMLGregorianCalendar(gc);
                 this.startDate = xc;
             }
         } catch (ParseException e) {
-            // A parse failure is only printed, and the previous start date stays in place.
-            e.printStackTrace();
+            // An unparseable start date raises an exception that contains the input text.
+            throw new IllegalStateException(" Date: "+ value);
         }
     }
 
@@ -171,13 +172,12 @@ public class HTHCumMonYearReportBaseType {
         try {
             // A null value leaves the current end date unchanged.
             if (null != value) {
-                gc.setTime(formatter.parse(value));
+                gc.setTime(formatter.get().parse(value));
                 XMLGregorianCalendar xc = datatypeFactory.newXMLGregorianCalendar(gc);
                 this.endDate = xc;
             }
         } catch (ParseException e) {
-            // An unparseable end date raises an exception that contains the input text. An
-            // unparseable start date only prints an error.
+            // An unparseable end date raises an exception that contains the input text.
             throw new IllegalStateException(" Date: "+ value);
         }
     }
