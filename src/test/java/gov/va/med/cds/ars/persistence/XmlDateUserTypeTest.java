@@ -68,7 +68,7 @@ class XmlDateUserTypeTest {
             return null;
         };
         ExecutorService pool = Executors.newFixedThreadPool(4);
-        try (Connection keepOpen = DriverManager.getConnection(URL, "sa", "")) {
+        try {
             List<Future<Void>> sessions = new ArrayList<>();
             for (int i = 0; i < 8; i++) {
                 sessions.add(pool.submit(session));
