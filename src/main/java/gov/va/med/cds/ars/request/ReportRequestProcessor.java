@@ -32,10 +32,10 @@ public class ReportRequestProcessor
   implements RequestProcessorInterface {
 
   /**
-   * Month is zero-based, so 9 is October: midnight October 2, 2005, in the JVM default time zone
-   * at class load. Census start dates before this are rejected.
+   * Midnight October 2, 2005, in the JVM default time zone at class load. Census start dates
+   * before this are rejected.
    */
-  public static final long CENSUS_EARLIEST_START_TIME = new GregorianCalendar(2005, 9, 2).getTimeInMillis();
+  public static final long CENSUS_EARLIEST_START_TIME = new GregorianCalendar(2005, GregorianCalendar.OCTOBER, 2).getTimeInMillis();
 
   /**
    * 86,400,000 fits in an int, so the int product is exact before widening; adding another factor
@@ -51,8 +51,8 @@ public class ReportRequestProcessor
   private static final String VR_12_ADL = "VR-12 ADL";
   private static final String PATIENT_SATISFACTION = "Patient Satisfaction";
   private static final String VA_HTH_PATIENT_SATISFACTION_SURVEY = "VA Home Telehealth Patient Satisfaction Survey";
-  private static final String All_SURVEYS = "All Surveys";
-  private static final String All_VERSIONS = "All Versions";
+  private static final String ALL_SURVEYS = "All Surveys";
+  private static final String ALL_VERSIONS = "All Versions";
   private static final String VERSION_1 = "1.0";
   private static final String VERSION_2 = "2.0";
   private static final String APPLICATION_NAME = "ARS";
@@ -279,8 +279,8 @@ public class ReportRequestProcessor
    		  throw new RuntimeException ("Correct Survey Version is required for this " +
 				  "survey type: " + reportFilter.getSurveyType().value() + " of the report type: " +
 				  reportFilter.getReportID().value());
-      if (reportFilter.getSurveyType().value().equals(All_SURVEYS) &&
-     		 (!StringUtils.hasLength(surveyVersion) || !surveyVersion.equals(All_VERSIONS)))
+      if (reportFilter.getSurveyType().value().equals(ALL_SURVEYS) &&
+     		 (!StringUtils.hasLength(surveyVersion) || !surveyVersion.equals(ALL_VERSIONS)))
    		  throw new RuntimeException ("Correct Survey Version is required for this " +
 				  "survey type: " + reportFilter.getSurveyType().value() + " of the report type: " +
 				  reportFilter.getReportID().value());
@@ -289,8 +289,8 @@ public class ReportRequestProcessor
       // "All Versions" or an empty version is accepted only with All Surveys. For example, type
       // "Patient Satisfaction" with "All Versions" fails the check above, and any other type with
       // "All Versions" fails here. Every accepted filter needs both dates.
-      if ((StringUtils.hasLength(surveyVersion) && !surveyVersion.equals(All_VERSIONS)) 
-    		  ||reportFilter.getSurveyType().value().equals(All_SURVEYS)){
+      if ((StringUtils.hasLength(surveyVersion) && !surveyVersion.equals(ALL_VERSIONS)) 
+    		  ||reportFilter.getSurveyType().value().equals(ALL_SURVEYS)){
     	  if (reportFilter.getStartDate() == null || reportFilter.getEndDate() == null)
     		  throw new RuntimeException ("Start and End Dates are required for this report type: " +
         			reportFilter.getReportID().value());
@@ -328,7 +328,7 @@ public class ReportRequestProcessor
 	  errorType.setDisplayMessage(exceptionInfo.getClientMessage());
 	  t = exceptionInfo.getException();
 	  if (t != null)
-	    errorType.setException(exceptionInfo.getException().getClass().getName());
+	    errorType.setException(t.getClass().getName());
 	  errorType.setExceptionMessage(exceptionInfo.getExceptionMessage());
 	  if (exceptionInfo.getErrorCode() != null)
 	    errorType.setErrorCode(exceptionInfo.getErrorCode().name());
@@ -422,7 +422,7 @@ public class ReportRequestProcessor
       XMLGregorianCalendar xmlStartDate = dateFilter.getStartDate();
       XMLGregorianCalendar xmlEndDate = dateFilter.getEndDate();
 
-      GregorianCalendar startDate = dateFilter.getStartDate().toGregorianCalendar();
+      GregorianCalendar startDate = xmlStartDate.toGregorianCalendar();
       GregorianCalendar currentDate = new GregorianCalendar();
       // True "current" time is current datetime minus 24 hrs
       long currentTime = currentDate.getTimeInMillis() - MILLIS_IN_ONE_DAY;     
