@@ -43,8 +43,7 @@ public class CensusStartEndDatesReportPersistenceManager extends AbstractReadabl
         // query throws.
         Session session = this.sessionFactory.getCurrentSession();
         try {
-          List<CensusReportDatesDataType> results = null;
-          results = censusStartEndDatesReport(session, filter);
+          List<CensusReportDatesDataType> results = censusStartEndDatesReport(session, filter);
           // Rows are appended to the list held by ReportDates; an empty result leaves that list
           // empty rather than null.
           data.getReportDates().getReportDate().addAll(results);

@@ -138,8 +138,7 @@ public class HTHCumMonYearReportBaseType {
             // A null value leaves the current start date unchanged.
             if (null != value) {
                 gc.setTime(formatter.get().parse(value));
-                XMLGregorianCalendar xc = datatypeFactory.newXMLGregorianCalendar(gc);
-                this.startDate = xc;
+                this.startDate = datatypeFactory.newXMLGregorianCalendar(gc);
             }
         } catch (ParseException e) {
             // An unparseable start date raises an exception that contains the input text.
@@ -173,8 +172,7 @@ public class HTHCumMonYearReportBaseType {
             // A null value leaves the current end date unchanged.
             if (null != value) {
                 gc.setTime(formatter.get().parse(value));
-                XMLGregorianCalendar xc = datatypeFactory.newXMLGregorianCalendar(gc);
-                this.endDate = xc;
+                this.endDate = datatypeFactory.newXMLGregorianCalendar(gc);
             }
         } catch (ParseException e) {
             // An unparseable end date raises an exception that contains the input text.
